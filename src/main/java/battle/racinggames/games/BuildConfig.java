@@ -1,0 +1,5 @@
+package battle.racinggames.games;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
